@@ -1,0 +1,29 @@
+// Stand-in for Forge's DeferredRegister: adds its queued entries when the loader fills their registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		String id = modid + ":" + name;
+		if (entries.putIfAbsent(id, supplier) != null) throw new IllegalArgumentException(id + " is queued twice");
+		return new RegistryObject<>(id, registry);
+	}
+
+	// The loader posts each registry on the mod bus as it fills it.
+	public void register(IEventBus bus) {
+		bus.addListener(event -> { if (event == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get())); });
+	}
+}
